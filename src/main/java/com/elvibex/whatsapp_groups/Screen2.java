@@ -40,10 +40,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -446,8 +446,8 @@ public class Screen2 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers and components share this environment, named Screen2. Globals live in a separate
     // environment named Screen2-global-vars.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars").toString());
     // Cleared while the body runs; $define sets it once the body is done.
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SCREEN2;
@@ -789,7 +789,7 @@ public class Screen2 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
     final LList symbols = LList.makeList(array, 0);
     final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
+    final Procedure stringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -908,7 +908,7 @@ public class Screen2 extends Form implements Runnable
     // A Package value signals an unbound-variable error naming $choice instead of being compared.
     // Any other choice that is not "YES", including "NO", shows the alert and leaves the app
     // running.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("YES", sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), EQUAL_TYPES, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("YES", sanitizedChoice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice), EQUAL_TYPES, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Welcome Back :)"), SHOW_ALERT_TYPES);
   }
@@ -1419,7 +1419,7 @@ public class Screen2 extends Form implements Runnable
           // Stores the new object in the public field whose name equals the component symbol, for
           // example Button1 into this.Button1. Renaming a field without renaming its symbol breaks
           // this step.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
