@@ -827,15 +827,15 @@ public class Screen2 extends Form implements Runnable
   
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Adult Groups"), BUTTON5_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/adult-whatsapp-group.html"), BUTTON5_STORE_URL_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Tech Groups"), BUTTON5_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/blog-post.html"), BUTTON5_STORE_URL_TYPES);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Tech Groups"), BUTTON6_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/blog-post.html"), BUTTON6_STORE_URL_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Adult Groups"), BUTTON6_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/adult-whatsapp-group.html"), BUTTON6_STORE_URL_TYPES);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen");
   }
   

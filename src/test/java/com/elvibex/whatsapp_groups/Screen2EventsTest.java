@@ -45,8 +45,8 @@ public class Screen2EventsTest {
     assertOpenedScreen3();
 
     screen.Button6.getView().performClick();
-    assertEquals("Tech Groups", tinyDB.getString("h", null));
-    assertEquals("https://www.blog.example/2018/06/blog-post.html", tinyDB.getString("s", null));
+    assertEquals("Adult Groups", tinyDB.getString("h", null));
+    assertEquals("https://www.blog.example/2018/06/adult-whatsapp-group.html", tinyDB.getString("s", null));
     assertOpenedScreen3();
   }
 
