@@ -809,9 +809,9 @@ public class Screen2 extends Form implements Runnable
   public Object Button8$Click() throws Throwable {
     // Makes this screen the current form, so Tiny_DB1 resolves against it.
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/earn-money-online.html"), BUTTON8_STORE_URL_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Earn Money Online"), BUTTON8_STORE_TITLE_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON8_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/earn-money-online.html"), BUTTON8_STORE_URL_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Earn Money Online"), BUTTON8_STORE_TITLE_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON8_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   /**
@@ -820,44 +820,44 @@ public class Screen2 extends Form implements Runnable
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Online Deals"), BUTTON7_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/online-deals.html"), BUTTON7_STORE_URL_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON7_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Online Deals"), BUTTON7_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/online-deals.html"), BUTTON7_STORE_URL_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON7_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Tech Groups"), BUTTON5_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/blog-post.html"), BUTTON5_STORE_URL_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Tech Groups"), BUTTON5_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/blog-post.html"), BUTTON5_STORE_URL_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON5_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Adult Groups"), BUTTON6_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/adult-whatsapp-group.html"), BUTTON6_STORE_URL_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Adult Groups"), BUTTON6_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/adult-whatsapp-group.html"), BUTTON6_STORE_URL_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON6_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Blogger Help"), BUTTON4_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/blogger-groups.html"), BUTTON4_STORE_URL_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Blogger Help"), BUTTON4_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/blogger-groups.html"), BUTTON4_STORE_URL_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON4_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Hacking Groups"), BUTTON3_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/hacking-group-for-educational-purpose.html"), BUTTON3_STORE_URL_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Hacking Groups"), BUTTON3_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/hacking-group-for-educational-purpose.html"), BUTTON3_STORE_URL_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON3_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Youtuber's Group"), BUTTON2_STORE_TITLE_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/youtube-whatsapp-groups.html"), BUTTON2_STORE_URL_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON2_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Youtuber's Group"), BUTTON2_STORE_TITLE_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/youtube-whatsapp-groups.html"), BUTTON2_STORE_URL_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON2_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   /**
@@ -866,9 +866,9 @@ public class Screen2 extends Form implements Runnable
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"s", (Object)"https://www.blog.example/2018/06/funny-whatsapp-group.html"), BUTTON1_STORE_URL_TYPES);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2((Object)"h", (Object)"Funny Whatsapp Groups"), BUTTON1_STORE_TITLE_TYPES);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen3"), BUTTON1_OPEN_SCREEN_TYPES, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("s", "https://www.blog.example/2018/06/funny-whatsapp-group.html"), BUTTON1_STORE_URL_TYPES);
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("h", "Funny Whatsapp Groups"), BUTTON1_STORE_TITLE_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), BUTTON1_OPEN_SCREEN_TYPES, "open another screen");
   }
   
   /**
