@@ -1406,8 +1406,6 @@ public class Screen2 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is fetched and discarded; this pass only uses the name, type and container.
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name, so it must either have been created earlier in this
           // same loop or be the form itself. An unbound name yields FALSE here rather than an
@@ -1424,7 +1422,6 @@ public class Screen2 extends Form implements Runnable
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB and Notifier were queued with FALSE instead of a thunk, so they get no property
           // setup.
@@ -1435,7 +1432,6 @@ public class Screen2 extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so callInitialize sees the same object the
           // first pass stored.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
