@@ -1309,13 +1309,13 @@ public class Screen2 extends Form implements Runnable
     boolean handled = false;
     // The registered name is turned into a symbol because the form environment is keyed by
     // symbols.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is no longer bound in the form environment, its delegation is removed, so later
     // events for that name stop arriving here.
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // This is an identity check. The event must come from the very object bound under that name,
       // not from just any component registered with it.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // A missing handler comes back as FALSE. Applying it throws, and that ends in the catch
         // below.
         final Object handler = this.lookupHandler(registeredComponentName, eventName);
