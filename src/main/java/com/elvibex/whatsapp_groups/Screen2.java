@@ -35,12 +35,12 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.kawa.mstrings;
@@ -788,7 +788,6 @@ public class Screen2 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
     final LList symbols = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
     final Procedure stringAppend = (Procedure)Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
@@ -799,7 +798,7 @@ public class Screen2 extends Form implements Runnable
       // before joining.
       list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
     }
-    return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(list)));
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list)));
   }
   
   /**
